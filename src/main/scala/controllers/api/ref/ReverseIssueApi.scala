@@ -1,4 +1,4 @@
-import Routes.{ prefix => _prefix }
+import unnamed.Routes.{ prefix => _prefix }
 import play.core.Router.HandlerDef
 
 package controllers.api.ref {

@@ -1,0 +1,9 @@
+package models;
+
+public class PullRequestCommit {
+	public String commitId;
+
+	public String getCommitId() {
+		return commitId;
+	}
+}

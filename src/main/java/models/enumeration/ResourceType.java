@@ -1,0 +1,5 @@
+package models.enumeration;
+
+public enum ResourceType {
+	COMMIT, COMMIT_COMMENT
+}

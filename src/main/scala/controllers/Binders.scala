@@ -1,0 +1,8 @@
+package controllers
+
+/**
+ * The reverse routers import these whole; their routes take Play's own binders.
+ */
+object ModelBinders
+
+object ValueClassBinders
