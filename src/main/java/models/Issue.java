@@ -33,6 +33,7 @@ public class Issue extends Model {
 	public Project project;
 	public Long number;
 	public String title;
+	// Eager: Scala callers read the field itself, which a lazy load would leave null.
 	@Lob
 	@Basic(fetch = FetchType.EAGER)
 	public String body;
