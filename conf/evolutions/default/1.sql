@@ -31,7 +31,7 @@ create table issue (
 create table issue_comment (
   id                        bigint not null,
   issue_id                  bigint,
-  contents                  varchar(255),
+  contents                  clob,
   created_date              timestamp,
   constraint pk_issue_comment primary key (id))
 ;

@@ -2,8 +2,11 @@ package models;
 
 import java.util.Date;
 
+import javax.persistence.Basic;
 import javax.persistence.Entity;
+import javax.persistence.FetchType;
 import javax.persistence.Id;
+import javax.persistence.Lob;
 import javax.persistence.ManyToOne;
 
 import play.db.ebean.Model;
@@ -19,6 +22,9 @@ public class IssueComment extends Model {
 	public Long id;
 	@ManyToOne
 	public Issue issue;
+	// Eager: Scala callers read the field itself, which a lazy load would leave null.
+	@Lob
+	@Basic(fetch = FetchType.EAGER)
 	public String contents;
 	public Date createdDate;
 

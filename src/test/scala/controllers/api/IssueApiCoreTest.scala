@@ -32,12 +32,14 @@ class IssueApiCoreTest extends IssueApiCalls {
   @Test def commentsAreAddedAndEdited(): Unit = withApp {
     project("kim", "web")
     invoke(ref.newIssues("kim", "web"), Json.obj("title" -> "Slow", "body" -> ""))
-    val (created, comment) = invoke(ref.newIssueComment("kim", "web", 1), Json.obj("comment" -> "Me too"))
+    val (long, longer) = ("Me too. " * 40, "Only on Mondays. " * 60)
+    val (created, comment) = invoke(ref.newIssueComment("kim", "web", 1), Json.obj("comment" -> long))
     assertEquals(201, created)
     val id = (comment \ "id").as[Long]
-    assertEquals((200, Json.obj("id" -> id, "contents" -> "Only on Mondays")),
-      invoke(ref.updateIssueComment("kim", "web", 1, id), Json.obj("comment" -> "Only on Mondays")))
-    assertEquals(Json.arr(Json.obj("id" -> id, "contents" -> "Only on Mondays")), invoke(ref.getIssue("kim", "web", 1))._2 \ "comments")
+    assertEquals(Json.arr(Json.obj("id" -> id, "contents" -> long)), invoke(ref.getIssue("kim", "web", 1))._2 \ "comments")
+    assertEquals((200, Json.obj("id" -> id, "contents" -> longer)),
+      invoke(ref.updateIssueComment("kim", "web", 1, id), Json.obj("comment" -> longer)))
+    assertEquals(Json.arr(Json.obj("id" -> id, "contents" -> longer)), invoke(ref.getIssue("kim", "web", 1))._2 \ "comments")
   }
 
   @Test def weightGoesUpAndDown(): Unit = withApp {
