@@ -47,6 +47,8 @@ object IssueApi extends Controller {
     "sharers" -> issue.sharers.asScala.map(_.loginId),
     "comments" -> issue.comments.asScala.map(commentJson))
 
+  private def usersWithLoginIds(loginIds: Seq[String]) = User.find.where.in("loginId", loginIds.asJava).findList.asScala
+
   private def matching(users: Seq[User], query: String) = {
     val q = Option(query).getOrElse("").toLowerCase
     users.filter(user => user.loginId.toLowerCase.contains(q) || user.name.toLowerCase.contains(q)).map(userJson)
@@ -218,7 +220,7 @@ object IssueApi extends Controller {
   def updateSharer(owner: String, projectName: String, number: Long) = Action { request =>
     withIssue(owner, projectName, number) { (_, issue) =>
       withField[Seq[String]](request, "sharers") { loginIds =>
-        val sharers = User.find.where.in("loginId", loginIds.asJava).findList.asScala
+        val sharers = usersWithLoginIds(loginIds)
         if (sharers.size != loginIds.distinct.size) BadRequest else {
           issue.sharers.clear()
           issue.sharers.addAll(sharers.asJava)
@@ -239,7 +241,7 @@ object IssueApi extends Controller {
   def findSharerByloginIds(owner: String, projectName: String, number: Long, query: String) = Action {
     withIssue(owner, projectName, number) { (_, _) =>
       val loginIds = Option(query).getOrElse("").split(",").map(_.trim).toSeq
-      Ok(Json.toJson(User.find.where.in("loginId", loginIds.asJava).findList.asScala.map(userJson)))
+      Ok(Json.toJson(usersWithLoginIds(loginIds).map(userJson)))
     }
   }
 
@@ -249,7 +251,7 @@ object IssueApi extends Controller {
     withIssue(owner, projectName, number) { (_, issue) =>
       withField[String](request, "comment") { comment =>
         val loginIds = mention.findAllMatchIn(comment).map(_.group(1)).toSeq
-        val mentioned = User.find.where.in("loginId", loginIds.asJava).findList.asScala
+        val mentioned = usersWithLoginIds(loginIds)
         val receivers = (issue.assignees.asScala ++ issue.sharers.asScala ++ mentioned).distinct
         Ok(Json.toJson(receivers.map(userJson)))
       }
