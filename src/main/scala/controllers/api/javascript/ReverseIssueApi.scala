@@ -82,7 +82,7 @@ package controllers.api.javascript {
     /**
      * query == null is a loose comparison, so both null and undefined put null into the list
      * passed to _qS. _qS drops empty entries, so the URL then has no "?query=" part. An empty
-     * string is also falsy after unbinding, so it gives the bare path too.
+     * string is not dropped: it is unbound to "query=", so the URL ends in "?query=".
      */
     def findAssignableUsersOfProject: JavascriptReverseRoute = JavascriptReverseRoute(
       "controllers.api.IssueApi.findAssignableUsersOfProject",
