@@ -2,7 +2,6 @@ package controllers
 
 import scala.Predef._
 import play.api.mvc.Call
-import play.core.Router
 import play.api.mvc.PathBindable
 import ModelBinders._
 import ValueClassBinders._
@@ -15,10 +14,10 @@ class ReverseAssets {
       // Only this exact path maps to the root favicon.ico URL; any other file is placed under
       // assets/.
       if (file == "images/favicon.ico") { 
-      Router.ReverseRouteContext(Map(("path", "/public"), ("file", "images/favicon.ico"))); Call("GET", Routes.prefix + Routes.defaultPrefix + "favicon.ico")
+      Call("GET", Routes.prefix + Routes.defaultPrefix + "favicon.ico")
       }
       else { 
-      Router.ReverseRouteContext(Map(("path", "/public"))); Call("GET", Routes.prefix + Routes.defaultPrefix + "assets/" + implicitly[PathBindable[String]].unbind("file", file))
+      Call("GET", Routes.prefix + Routes.defaultPrefix + "assets/" + implicitly[PathBindable[String]].unbind("file", file))
       }
     
   }
