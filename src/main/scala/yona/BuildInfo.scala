@@ -1,6 +1,6 @@
 package yona
 
-case object BuildInfo extends Product with Serializable {
+case object BuildInfo {
   val name = "yona"
   val version = "1.16.0"
 
